@@ -1,0 +1,7 @@
+// Game stand-in: render state.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+   public static void color4f(float red, float green, float blue, float alpha) {
+   }
+}

@@ -1,0 +1,5 @@
+// Game stand-in: non-null annotation.
+package mcp;
+
+public @interface MethodsReturnNonnullByDefault {
+}

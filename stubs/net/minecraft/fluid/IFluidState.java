@@ -1,0 +1,5 @@
+// Game stand-in: fluid state.
+package net.minecraft.fluid;
+
+public interface IFluidState {
+}

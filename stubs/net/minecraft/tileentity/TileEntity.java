@@ -1,0 +1,5 @@
+// Game stand-in: block entity.
+package net.minecraft.tileentity;
+
+public class TileEntity {
+}

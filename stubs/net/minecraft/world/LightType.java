@@ -1,0 +1,6 @@
+// Game stand-in: light types.
+package net.minecraft.world;
+
+public enum LightType {
+   SKY, BLOCK;
+}

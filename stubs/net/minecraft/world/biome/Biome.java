@@ -1,0 +1,5 @@
+// Game stand-in: biome.
+package net.minecraft.world.biome;
+
+public class Biome {
+}

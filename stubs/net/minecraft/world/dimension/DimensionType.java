@@ -1,0 +1,5 @@
+// Game stand-in: dimension type.
+package net.minecraft.world.dimension;
+
+public class DimensionType {
+}

@@ -1,0 +1,5 @@
+// Game stand-in: light manager.
+package net.minecraft.world.lighting;
+
+public class WorldLightManager {
+}
