@@ -19,7 +19,6 @@ import net.minecraft.world.lighting.WorldLightManager;
 
 public class World {
    public final Map<ChunkPos, Chunk> chunks = new HashMap<>();
-   public final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
    public Biome biome;
    private final WorldLightManager lightManager = new WorldLightManager();
 
@@ -28,7 +27,7 @@ public class World {
    }
 
    public TileEntity func_175625_s(BlockPos pos) {
-      return this.tileEntities.get(pos);
+      return null;
    }
 
    public IFluidState func_204610_c(BlockPos pos) {
@@ -56,7 +55,7 @@ public class World {
    }
 
    public int func_226658_a_(LightType type, BlockPos pos) {
-      return type == LightType.SKY ? 15 : 0;
+      return 15;
    }
 
    public Biome func_226691_t_(BlockPos pos) {

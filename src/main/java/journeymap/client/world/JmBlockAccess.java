@@ -119,7 +119,7 @@ public enum JmBlockAccess implements ILightReader {
    public int func_225525_a_(BlockPos blockPos, ColorResolver colorResolver) {
       Biome biome = null;
       // When func_71356_B() is true, the cached chunk is skipped and the server is asked directly.
-      // Otherwise getBiome is used, and a null from it is passed to the resolver unchanged.
+      // Otherwise getBiome is used. Either way the client world fills in a null.
       if (Minecraft.func_71410_x().func_71356_B()) {
          MinecraftServer server = Minecraft.func_71410_x().func_71401_C();
          if (server != null) {
@@ -127,6 +127,10 @@ public enum JmBlockAccess implements ILightReader {
          }
       } else {
          biome = this.getBiome(blockPos);
+      }
+
+      if (biome == null) {
+         biome = this.getWorld().func_226691_t_(blockPos);
       }
 
       return colorResolver.getColor(biome, blockPos.func_177958_n(), blockPos.func_177952_p());

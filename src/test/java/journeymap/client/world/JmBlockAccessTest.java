@@ -33,6 +33,7 @@ public class JmBlockAccessTest
     {
         MC.field_71441_e = new World();
         MC.field_71441_e.chunks.put(new ChunkPos(-1, 0), CHUNK);
+        MC.field_71441_e.biome = new Biome();
         MC.field_71439_g = new Entity();
         MC.integratedServer = new MinecraftServer();
         MC.integratedServer.world = new World();
@@ -65,9 +66,10 @@ public class JmBlockAccessTest
     @Test
     public void colourResolverGetsTheServerBiomeInSinglePlayerElseTheViewBiome()
     {
-        ColorResolver resolver = (biome, x, z) -> biome == CHUNK.biome ? 1 : 2;
+        ColorResolver resolver = (biome, x, z) -> biome.equals(CHUNK.biome) ? 1 : 2;
         MC.singleplayer = false;
         assertEquals(1, INSTANCE.func_225525_a_(LOADED, resolver));
+        assertEquals(2, INSTANCE.func_225525_a_(UNLOADED, resolver));
         MC.singleplayer = true;
         assertEquals(2, INSTANCE.func_225525_a_(LOADED, resolver));
     }

@@ -35,8 +35,9 @@ public class IntSliderButton extends Button implements IConfigFieldHolder<Intege
         this.prefix = prefix;
         this.suffix = suf;
         this.field = field;
+        this.drawString = drawStr;
         // Bounds are assigned first so this clamps the field's current value into range. This may
-        // save it, and it sets the label.
+        // save it and set the label.
         setValue(field.get());
         this.disabledLabelColor = 0x404040;
     }

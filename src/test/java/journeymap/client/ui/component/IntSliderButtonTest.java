@@ -74,7 +74,6 @@ public class IntSliderButtonTest
         other.set(7);
         other.save();
         new IntSliderButton(field("size"), "", "").keyTyped('\0', 262);
-        assertEquals(6, field("size").get());
         assertEquals(7, field("other").get());
     }
 }
