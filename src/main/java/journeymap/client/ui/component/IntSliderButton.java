@@ -60,7 +60,7 @@ public class IntSliderButton extends Button implements IConfigFieldHolder<Intege
         double sliderValue = getSliderValue();
         // The 8 px knob moves across width-10 after a 1 px inset. With width 110 at full value it
         // starts at x+101 and ends at x+109.
-        GuiUtils.drawContinuousTexturedBox(WIDGETS_LOCATION, x + 1 + (int) (sliderValue * (float) (this.width - 10)), y + 1, 0, 66, 8, height - 2, 200, 20, 2, 3, 2, 2, getBlitOffset());
+        GuiUtils.drawContinuousTexturedBox(WIDGETS_LOCATION, x + 1 + (int) (sliderValue * (this.width - 10)), y + 1, 0, 66, 8, height - 2, 200, 20, 2, 3, 2, 2, getBlitOffset());
     }
 
     protected void onDrag(double mouseX, double mouseY, double mouseDX, double mouseDY)
@@ -73,10 +73,10 @@ public class IntSliderButton extends Button implements IConfigFieldHolder<Intege
             {
                 // Maps the mouse across width-8 starting 4 px in. With x 0 and width 108, mouseX
                 // 54 gives 0.5; the setter clamps values outside.
-                setSliderValue((mouseX - (double) (this.x + 4)) / (float) (this.width - 8));
+                setSliderValue((mouseX - (this.x + 4)) / (this.width - 8));
                 RenderSystem.color4f(1.0F, 1.0F, 1.0F, 1.0F);
                 double sliderValue = getSliderValue();
-                GuiUtils.drawContinuousTexturedBox(WIDGETS_LOCATION, x + 1 + (int) (sliderValue * (float) (this.width - 10)), y + 1, 0, 66, 8, height - 2, 200, 20, 2, 3, 2, 2, getBlitOffset());
+                GuiUtils.drawContinuousTexturedBox(WIDGETS_LOCATION, x + 1 + (int) (sliderValue * (this.width - 10)), y + 1, 0, 66, 8, height - 2, 200, 20, 2, 3, 2, 2, getBlitOffset());
             }
         }
     }
@@ -86,13 +86,13 @@ public class IntSliderButton extends Button implements IConfigFieldHolder<Intege
         Minecraft.func_71410_x().func_110434_K().func_110577_a(WIDGETS_LOCATION);
         RenderSystem.color4f(1.0F, 1.0F, 1.0F, 1.0F);
         int textureOffset = (this.isHovered() ? 2 : 1) * 20;
-        this.blit(x + (int) (value * (double) (this.width - 8)), y, 0, 46 + textureOffset, 4, 20);
-        this.blit(x + (int) (value * (double) (this.width - 8)) + 4, y, 196, 46 + textureOffset, 4, 20);
+        this.blit(x + (int) (value * (this.width - 8)), y, 0, 46 + textureOffset, 4, 20);
+        this.blit(x + (int) (value * (this.width - 8)) + 4, y, 196, 46 + textureOffset, 4, 20);
     }
 
     private void setValueFromMouse(double mouseX)
     {
-        setSliderValue((mouseX - (double) (this.x + 4)) / (float) (this.width - 8));
+        setSliderValue((mouseX - (this.x + 4)) / (this.width - 8));
     }
 
     public void onClick(double mouseX, double mouseY)
