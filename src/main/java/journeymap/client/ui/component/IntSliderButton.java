@@ -57,10 +57,9 @@ public class IntSliderButton extends Button implements IConfigFieldHolder<Intege
     {
         mc.func_110434_K().func_110577_a(WIDGETS_LOCATION);
         RenderSystem.color4f(1.0F, 1.0F, 1.0F, 1.0F);
-        double sliderValue = getSliderValue();
         // The 8 px knob moves across width-10 after a 1 px inset. With width 110 at full value it
         // starts at x+101 and ends at x+109.
-        GuiUtils.drawContinuousTexturedBox(WIDGETS_LOCATION, x + 1 + (int) (sliderValue * (this.width - 10)), y + 1, 0, 66, 8, height - 2, 200, 20, 2, 3, 2, 2, getBlitOffset());
+        GuiUtils.drawContinuousTexturedBox(WIDGETS_LOCATION, x + 1 + (int) (getSliderValue() * (this.width - 10)), y + 1, 0, 66, 8, height - 2, 200, 20, 2, 3, 2, 2, getBlitOffset());
     }
 
     protected void onDrag(double mouseX, double mouseY, double mouseDX, double mouseDY)
@@ -75,8 +74,7 @@ public class IntSliderButton extends Button implements IConfigFieldHolder<Intege
                 // 54 gives 0.5; the setter clamps values outside.
                 setSliderValue((mouseX - (this.x + 4)) / (this.width - 8));
                 RenderSystem.color4f(1.0F, 1.0F, 1.0F, 1.0F);
-                double sliderValue = getSliderValue();
-                GuiUtils.drawContinuousTexturedBox(WIDGETS_LOCATION, x + 1 + (int) (sliderValue * (this.width - 10)), y + 1, 0, 66, 8, height - 2, 200, 20, 2, 3, 2, 2, getBlitOffset());
+                GuiUtils.drawContinuousTexturedBox(WIDGETS_LOCATION, x + 1 + (int) (getSliderValue() * (this.width - 10)), y + 1, 0, 66, 8, height - 2, 200, 20, 2, 3, 2, 2, getBlitOffset());
             }
         }
     }
@@ -120,9 +118,7 @@ public class IntSliderButton extends Button implements IConfigFieldHolder<Intege
         }
 
         // Rounds to the nearest step. For example, 0.46 over 0..10 gives 4.6, which rounds to 5.
-        int intVal = (int) Math.round(sliderValue * (maxValue - minValue) + minValue);
-
-        setValue(intVal);
+        setValue((int) Math.round(sliderValue * (maxValue - minValue) + minValue));
     }
 
     @Override
